@@ -1,0 +1,266 @@
+package com.sellerex.book;
+
+public final class R {
+	public static final class anim {
+		public static final int frameview=0x7f040000;
+		public static final int slide_in=0x7f040001;
+		public static final int slide_out=0x7f040002;
+	}
+	public static final class array {
+		public static final int search_methods=0x7f060001;
+		public static final int search_scope=0x7f060000;
+	}
+	public static final class attr {
+	}
+	public static final class color {
+		public static final int black=0x7f070006;
+		public static final int blue=0x7f070002;
+		public static final int brown=0x7f070005;
+		public static final int gray=0x7f070001;
+		public static final int green=0x7f070003;
+		public static final int paleYellow=0x7f070004;
+		public static final int pressed_qiraat=0x7f070000;
+	}
+	public static final class drawable {
+		public static final int ab_background_textured_qiraat=0x7f020000;
+		public static final int ab_bottom_solid_eqiraat=0x7f020001;
+		public static final int ab_bottom_solid_qiraat=0x7f020002;
+		public static final int ab_solid_eqiraat=0x7f020003;
+		public static final int ab_solid_qiraat=0x7f020004;
+		public static final int ab_stacked_solid_eqiraat=0x7f020005;
+		public static final int ab_stacked_solid_qiraat=0x7f020006;
+		public static final int ab_texture_tile_eqiraat=0x7f020007;
+		public static final int ab_texture_tile_qiraat=0x7f020008;
+		public static final int ab_texture_tile_qiraats=0x7f020009;
+		public static final int ab_transparent_eqiraat=0x7f02000a;
+		public static final int ab_transparent_qiraat=0x7f02000b;
+		public static final int action_bar_bg=0x7f02000c;
+		public static final int ayalistviewbg=0x7f02000d;
+		public static final int back=0x7f02000e;
+		public static final int back_left=0x7f02000f;
+		public static final int back_right=0x7f020010;
+		public static final int bg_gray=0x7f020011;
+		public static final int bg_green=0x7f020012;
+		public static final int biaoyu=0x7f020013;
+		public static final int book_row=0x7f020014;
+		public static final int btn_cab_done_default_eqiraat=0x7f020015;
+		public static final int btn_cab_done_default_qiraat=0x7f020016;
+		public static final int btn_cab_done_focused_eqiraat=0x7f020017;
+		public static final int btn_cab_done_focused_qiraat=0x7f020018;
+		public static final int btn_cab_done_pressed_eqiraat=0x7f020019;
+		public static final int btn_cab_done_pressed_qiraat=0x7f02001a;
+		public static final int btn_cab_done_qiraat=0x7f02001b;
+		public static final int btn_star_on_normal_holo_dark=0x7f02001c;
+		public static final int cab_background_bottom_eqiraat=0x7f02001d;
+		public static final int cab_background_bottom_qiraat=0x7f02001e;
+		public static final int cab_background_top_eqiraat=0x7f02001f;
+		public static final int cab_background_top_qiraat=0x7f020020;
+		public static final int change_font=0x7f020021;
+		public static final int chapter=0x7f020022;
+		public static final int collection_bar_normal_original=0x7f020023;
+		public static final int collection_bar_plain_normal=0x7f020024;
+		public static final int dialog_layout=0x7f020025;
+		public static final int forward=0x7f020026;
+		public static final int headerbg=0x7f020027;
+		public static final int ic_action_direction=0x7f020028;
+		public static final int ic_action_help=0x7f020029;
+		public static final int ic_bookmark=0x7f02002a;
+		public static final int ic_islamic=0x7f02002b;
+		public static final int ic_launcher=0x7f02002c;
+		public static final int ic_launchers=0x7f02002d;
+		public static final int ic_menu_about=0x7f02002e;
+		public static final int ic_menu_archive=0x7f02002f;
+		public static final int ic_menu_delete=0x7f020030;
+		public static final int ic_menu_overflow=0x7f020031;
+		public static final int ic_menu_overflow_disable=0x7f020032;
+		public static final int ic_menu_preferences=0x7f020033;
+		public static final int ic_menu_search=0x7f020034;
+		public static final int ic_menu_share=0x7f020035;
+		public static final int ic_menu_star=0x7f020036;
+		public static final int ic_menu_toc=0x7f020037;
+		public static final int ic_menu_trash_holo_light=0x7f020038;
+		public static final int ic_menu_trash_holo_light_active=0x7f020039;
+		public static final int ic_search=0x7f02003a;
+		public static final int ic_settings=0x7f02003b;
+		public static final int icon_facebook=0x7f02003c;
+		public static final int icon_facebooks=0x7f02003d;
+		public static final int landfull=0x7f02003e;
+		public static final int linebit=0x7f02003f;
+		public static final int list_focused_eqiraat=0x7f020040;
+		public static final int list_focused_qiraat=0x7f020041;
+		public static final int list_pressed_eqiraat=0x7f020042;
+		public static final int listview_separator=0x7f020043;
+		public static final int loader_frame_1=0x7f020044;
+		public static final int loader_frame_2=0x7f020045;
+		public static final int loader_frame_3=0x7f020046;
+		public static final int loader_frame_4=0x7f020047;
+		public static final int loader_frame_5=0x7f020048;
+		public static final int loader_frame_6=0x7f020049;
+		public static final int logo=0x7f02004a;
+		public static final int main=0x7f02004b;
+		public static final int mdpi_qirat_logo=0x7f02004c;
+		public static final int menu_dropdown_panel_eqiraat=0x7f02004d;
+		public static final int menu_dropdown_panel_qiraat=0x7f02004e;
+		public static final int menu_file=0x7f02004f;
+		public static final int menu_join=0x7f020050;
+		public static final int mondobar_icon_launcher=0x7f020051;
+		public static final int mondobar_icon_launcher_normal=0x7f020052;
+		public static final int navigation_overlay=0x7f020053;
+		public static final int plashscreen=0x7f020054;
+		public static final int pressed_background_qiraat=0x7f020055;
+		public static final int progress_bg_eqiraat=0x7f020056;
+		public static final int progress_bg_qiraat=0x7f020057;
+		public static final int progress_horizontal_qiraat=0x7f020058;
+		public static final int progress_primary_book=0x7f020059;
+		public static final int progress_primary_qiraat=0x7f02005a;
+		public static final int progress_secondary_eqiraat=0x7f02005b;
+		public static final int progress_secondary_qiraat=0x7f02005c;
+		public static final int rightbutton=0x7f02005d;
+		public static final int search=0x7f02005e;
+		public static final int search_results=0x7f02005f;
+		public static final int search_results_row=0x7f020060;
+		public static final int selectable_background_qiraat=0x7f020061;
+		public static final int selector=0x7f020062;
+		public static final int shelves_editbook=0x7f020063;
+		public static final int shelves_editbook_d=0x7f020064;
+		public static final int spinner_ab_default_eqiraat=0x7f020065;
+		public static final int spinner_ab_default_qiraat=0x7f020066;
+		public static final int spinner_ab_disabled_eqiraat=0x7f020067;
+		public static final int spinner_ab_disabled_qiraat=0x7f020068;
+		public static final int spinner_ab_focused_eqiraat=0x7f020069;
+		public static final int spinner_ab_focused_qiraat=0x7f02006a;
+		public static final int spinner_ab_pressed_eqiraat=0x7f02006b;
+		public static final int spinner_ab_pressed_qiraat=0x7f02006c;
+		public static final int spinner_background_ab_qiraat=0x7f02006d;
+		public static final int splashscreen=0x7f02006e;
+		public static final int suralistbg=0x7f02006f;
+		public static final int suranamebarbg=0x7f020070;
+		public static final int tab_indicator_ab_qiraat=0x7f020071;
+		public static final int tab_selected_eqiraat=0x7f020072;
+		public static final int tab_selected_focused_eqiraat=0x7f020073;
+		public static final int tab_selected_focused_qiraat=0x7f020074;
+		public static final int tab_selected_pressed_eqiraat=0x7f020075;
+		public static final int tab_selected_pressed_qiraat=0x7f020076;
+		public static final int tab_selected_qiraat=0x7f020077;
+		public static final int tab_unselected_eqiraat=0x7f020078;
+		public static final int tab_unselected_focused_eqiraat=0x7f020079;
+		public static final int tab_unselected_focused_qiraat=0x7f02007a;
+		public static final int tab_unselected_pressed_eqiraat=0x7f02007b;
+		public static final int tab_unselected_pressed_qiraat=0x7f02007c;
+		public static final int tab_unselected_qiraat=0x7f02007d;
+		public static final int title_bar=0x7f02007e;
+		public static final int titlebar_big=0x7f02007f;
+		public static final int verse_row=0x7f020080;
+		public static final int web=0x7f020081;
+		public static final int welcome=0x7f020082;
+	}
+	public static final class id {
+		public static final int ActionBarWrapper=0x7f0b0020;
+		public static final int about=0x7f0b002d;
+		public static final int about_text=0x7f0b0003;
+		public static final int about_title=0x7f0b0001;
+		public static final int biaoyu=0x7f0b0012;
+		public static final int book_name=0x7f0b0004;
+		public static final int button1=0x7f0b000b;
+		public static final int button2=0x7f0b000c;
+		public static final int change_font_menu_item=0x7f0b002f;
+		public static final int change_font_seekbar=0x7f0b0006;
+		public static final int chapter_heading=0x7f0b0007;
+		public static final int copyright=0x7f0b0010;
+		public static final int delete_bookmarks_menu_item=0x7f0b0029;
+		public static final int facebook=0x7f0b002b;
+		public static final int frameview=0x7f0b0011;
+		public static final int fullwebview=0x7f0b000e;
+		public static final int icon=0x7f0b0000;
+		public static final int imageView1=0x7f0b0005;
+		public static final int load_bookmarks_menu_item=0x7f0b0027;
+		public static final int logo=0x7f0b000f;
+		public static final int menu_more=0x7f0b0028;
+		public static final int moreapp=0x7f0b002e;
+		public static final int navigation_next=0x7f0b0014;
+		public static final int navigation_previous=0x7f0b0013;
+		public static final int panel_navigation=0x7f0b0009;
+		public static final int rate=0x7f0b002c;
+		public static final int scrollView1=0x7f0b000d;
+		public static final int search_menu_item=0x7f0b002a;
+		public static final int search_menu_items=0x7f0b0026;
+		public static final int search_method=0x7f0b0016;
+		public static final int search_result_row_book=0x7f0b001b;
+		public static final int search_result_row_book_chapter_separater=0x7f0b001c;
+		public static final int search_result_row_chapter=0x7f0b001d;
+		public static final int search_result_row_verse_number=0x7f0b001e;
+		public static final int search_result_row_verse_text=0x7f0b001f;
+		public static final int search_results_header=0x7f0b001a;
+		public static final int search_scope=0x7f0b0017;
+		public static final int search_selected_books_list=0x7f0b0019;
+		public static final int search_term=0x7f0b0015;
+		public static final int slideMenuButton=0x7f0b0021;
+		public static final int stub_navigation=0x7f0b0008;
+		public static final int submit_search=0x7f0b0018;
+		public static final int textView1=0x7f0b000a;
+		public static final int title=0x7f0b0002;
+		public static final int verse_number=0x7f0b0022;
+		public static final int verse_text=0x7f0b0023;
+		public static final int webView=0x7f0b0024;
+		public static final int splash_text=0x7f0b0025;
+	}
+	public static final class layout {
+		public static final int about=0x7f030000;
+		public static final int book_row=0x7f030001;
+		public static final int change_font=0x7f030002;
+		public static final int chapter=0x7f030003;
+		public static final int dialog_layout=0x7f030004;
+		public static final int info=0x7f030005;
+		public static final int landfull=0x7f030006;
+		public static final int logo=0x7f030007;
+		public static final int main=0x7f030008;
+		public static final int navigation_overlay=0x7f030009;
+		public static final int plashscreen=0x7f03000a;
+		public static final int search=0x7f03000b;
+		public static final int search_results=0x7f03000c;
+		public static final int search_results_row=0x7f03000d;
+		public static final int text=0x7f03000e;
+		public static final int verse_row=0x7f03000f;
+		public static final int web=0x7f030010;
+	}
+	public static final class menu {
+		public static final int books_menu=0x7f0a0000;
+		public static final int chapter_menu=0x7f0a0001;
+	}
+	public static final class raw {
+		public static final int islamicbook=0x7f050000;
+	}
+	public static final class string {
+		public static final int about=0x7f080001;
+		public static final int about_texts=0x7f080002;
+		public static final int app_name=0x7f080000;
+		public static final int bookmark=0x7f080004;
+		public static final int menu_about=0x7f080005;
+		public static final int menu_deletebookmark=0x7f08000b;
+		public static final int menu_facebook=0x7f08000a;
+		public static final int menu_more=0x7f080007;
+		public static final int menu_moreapp=0x7f080008;
+		public static final int menu_rate=0x7f080009;
+		public static final int menu_share=0x7f080006;
+		public static final int search=0x7f080003;
+		public static final int update_whats_new=0x7f08000c;
+		public static final int welcome_button=0x7f080010;
+		public static final int welcome_content=0x7f08000f;
+		public static final int welcome_title=0x7f08000e;
+		public static final int whats_new=0x7f08000d;
+	}
+	public static final class style {
+		public static final int ActionBarTabStyle_Qiraat=0x7f090007;
+		public static final int ActionBar_Solid_Qiraat=0x7f090003;
+		public static final int ActionBar_Transparent_Qiraat=0x7f090004;
+		public static final int ActionButton_CloseMode_Qiraat=0x7f09000a;
+		public static final int AppBaseTheme=0x7f090000;
+		public static final int AppTheme=0x7f090001;
+		public static final int DropDownListView_Qiraat=0x7f090006;
+		public static final int DropDownNav_Qiraat=0x7f090008;
+		public static final int PopupMenu_Qiraat=0x7f090005;
+		public static final int ProgressBar_Qiraat=0x7f090009;
+		public static final int Theme_Qiraat=0x7f090002;
+		public static final int Theme_Qiraat_Widget=0x7f09000b;
+	}
+}

@@ -173,6 +173,8 @@ public final class R {
 		public static final int fullwebview=0x7f0b000e;
 		public static final int icon=0x7f0b0000;
 		public static final int imageView1=0x7f0b0005;
+		public static final int linear1=0x7f0b0030;
+		public static final int linear2=0x7f0b0033;
 		public static final int load_bookmarks_menu_item=0x7f0b0027;
 		public static final int logo=0x7f0b000f;
 		public static final int menu_more=0x7f0b0028;
@@ -198,9 +200,12 @@ public final class R {
 		public static final int stub_navigation=0x7f0b0008;
 		public static final int submit_search=0x7f0b0018;
 		public static final int textView1=0x7f0b000a;
+		public static final int textview1=0x7f0b0034;
+		public static final int textview2=0x7f0b0032;
 		public static final int title=0x7f0b0002;
 		public static final int verse_number=0x7f0b0022;
 		public static final int verse_text=0x7f0b0023;
+		public static final int vscroll1=0x7f0b0031;
 		public static final int webView=0x7f0b0024;
 		public static final int splash_text=0x7f0b0025;
 	}
@@ -215,6 +220,7 @@ public final class R {
 		public static final int logo=0x7f030007;
 		public static final int main=0x7f030008;
 		public static final int navigation_overlay=0x7f030009;
+		public static final int page_1=0x7f030011;
 		public static final int plashscreen=0x7f03000a;
 		public static final int search=0x7f03000b;
 		public static final int search_results=0x7f03000c;

@@ -38,11 +38,11 @@ public class Page_1Activity extends Activity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		textview1 = (TextView) findViewById(R.id.textview1);
+		linear1 = findViewById(R.id.linear1);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview2 = findViewById(R.id.textview2);
+		linear2 = findViewById(R.id.linear2);
+		textview1 = findViewById(R.id.textview1);
 	}
 	
 	private void initializeLogic() {
